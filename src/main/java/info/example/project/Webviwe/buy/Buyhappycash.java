@@ -1,0 +1,23 @@
+package info.example.project.Webviwe.buy;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import info.example.project.R;
+
+public class Buyhappycash extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activity_buyhappycash);
+        // The dowclaimww id must be present in activity_buyhappycash; a missing id returns null
+        // and crashes onCreate.
+        WebView webView=(WebView)findViewById(R.id.dowclaimww);
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.loadUrl("https://orientalinsurance.org.in/web/guest/download-claim-form");
+    }
+}

@@ -1,0 +1,23 @@
+package info.example.project.Webviwe.buy;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import info.example.project.R;
+
+public class Buyhff extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activity_buyhff);
+        // The dowclaimww id must be declared in activity_buyhff, or findViewById returns null and
+        // setup throws.
+        WebView webView=(WebView)findViewById(R.id.dowclaimww);
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.loadUrl("https://orientalinsurance.org.in/web/guest/download-claim-form");
+    }
+}
