@@ -19,35 +19,35 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /** Drives the app as a user does: start, menu, taps, and what the opened screens show. */
-final class App {
+public final class App {
     private App() {
     }
 
-    static MainActivity start() {
+    public static MainActivity start() {
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
     /** The options menu as the activity fills it. */
-    static Menu menu(MainActivity main) {
+    public static Menu menu(MainActivity main) {
         Menu menu = new PopupMenu(main, main.getWindow().getDecorView()).getMenu();
         assertTrue(main.onCreateOptionsMenu(menu));
         return menu;
     }
 
     /** Chooses a section in the options menu and returns the fragment shown. */
-    static Fragment choose(MainActivity main, int menuId) {
+    public static Fragment choose(MainActivity main, int menuId) {
         assertTrue(main.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, menu(main).findItem(menuId)));
         return shown(main);
     }
 
-    static Fragment shown(MainActivity main) {
+    public static Fragment shown(MainActivity main) {
         shadowOf(Looper.getMainLooper()).idle();
         main.getFragmentManager().executePendingTransactions();
         return main.getFragmentManager().findFragmentById(R.id.container);
     }
 
     /** Taps a view and returns the class of the activity that the tap starts. */
-    static Class<?> tap(Activity from, int viewId) throws Exception {
+    public static Class<?> tap(Activity from, int viewId) throws Exception {
         from.findViewById(viewId).performClick();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull("nothing started", next);
@@ -55,23 +55,23 @@ final class App {
     }
 
     /** Taps a view and brings up the activity it starts. */
-    static Activity open(Activity from, int viewId) throws Exception {
+    public static Activity open(Activity from, int viewId) throws Exception {
         return open(tap(from, viewId));
     }
 
     @SuppressWarnings("unchecked")
-    static Activity open(Class<?> screen) {
+    public static Activity open(Class<?> screen) {
         return Robolectric.buildActivity((Class<Activity>) screen).setup().get();
     }
 
     /** The WebView has JavaScript on and loaded the page. */
-    static WebView assertWeb(WebView web, String url) {
+    public static WebView assertWeb(WebView web, String url) {
         assertTrue(web.getSettings().getJavaScriptEnabled());
         assertEquals(url, shadowOf(web).getLastLoadedUrl());
         return web;
     }
 
-    static String text(Activity activity, int id) {
+    public static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 }
