@@ -13,7 +13,6 @@ import android.view.Menu;
 import android.view.Window;
 import android.webkit.WebView;
 import android.widget.PopupMenu;
-import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -49,6 +48,11 @@ public final class App {
     /** Taps a view and returns the class of the activity that the tap starts. */
     public static Class<?> tap(Activity from, int viewId) throws Exception {
         from.findViewById(viewId).performClick();
+        return started();
+    }
+
+    /** The class of the activity started last. */
+    public static Class<?> started() throws Exception {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull("nothing started", next);
         return Class.forName(next.getComponent().getClassName());
@@ -69,9 +73,5 @@ public final class App {
         assertTrue(web.getSettings().getJavaScriptEnabled());
         assertEquals(url, shadowOf(web).getLastLoadedUrl());
         return web;
-    }
-
-    public static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 }
