@@ -51,7 +51,7 @@ public final class App {
         return started();
     }
 
-    /** The class of the activity started last. */
+    /** The class of the activity that the last tap started. */
     public static Class<?> started() throws Exception {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull("nothing started", next);
@@ -64,7 +64,7 @@ public final class App {
     }
 
     @SuppressWarnings("unchecked")
-    public static Activity open(Class<?> screen) {
+    private static Activity open(Class<?> screen) {
         return Robolectric.buildActivity((Class<Activity>) screen).setup().get();
     }
 
