@@ -66,13 +66,13 @@ public class SectionsTest {
                 Buynsp.class, Buyfire.class, Buysuperhealth.class, Buymarine.class,
                 Buyhappycash.class};
         int[] webs = {R.id.buymotor, R.id.buypap, R.id.buyjpap, R.id.buymedi, R.id.buyoversea,
-                R.id.buyshopkeeper, R.id.buyhouseholder, R.id.dowclaimww, R.id.buynsp,
-                R.id.dowclaimww, R.id.buysuperhealth, R.id.buymarine, R.id.dowclaimww};
+                R.id.buyshopkeeper, R.id.buyhouseholder, R.id.buyhff, R.id.buynsp,
+                R.id.buyfire, R.id.buysuperhealth, R.id.buymarine, R.id.buyhappycash};
         String[] pages = {"motor-insurance-policy1", "personal-accident-policy1",
                 "janata-personal-accident-policy1", "individual-mediclaim-policy1",
                 "overseas-mediclaim-policy1", "shopkeeper-policy1", "householder-policy1",
-                "download-claim-form", "nagarik-suraksha-policy1", "download-claim-form",
-                "super-top-up", "marine-policy", "download-claim-form"};
+                "happy-family-floater-policy1", "nagarik-suraksha-policy1", "fire-policy",
+                "super-top-up", "marine-policy", "happy-cash"};
         for (int i = 0; i < screens.length; i++) {
             assertEquals(screens[i], App.tap(main, views[i][1]));
             Activity screen = App.open(main, views[i][0]);

@@ -14,10 +14,10 @@ public class Buyfire extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_buyfire);
-        // The dowclaimww id has to exist in activity_buyfire, otherwise findViewById returns null
+        // The buyfire id has to exist in activity_buyfire, otherwise findViewById returns null
         // and the next line throws.
-        WebView webView=(WebView)findViewById(R.id.dowclaimww);
+        WebView webView=(WebView)findViewById(R.id.buyfire);
         webView.getSettings().setJavaScriptEnabled(true);
-        webView.loadUrl("https://orientalinsurance.org.in/web/guest/download-claim-form");
+        webView.loadUrl("https://orientalinsurance.org.in/web/guest/fire-policy");
     }
 }

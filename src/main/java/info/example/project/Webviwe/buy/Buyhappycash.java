@@ -14,10 +14,10 @@ public class Buyhappycash extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_buyhappycash);
-        // The dowclaimww id must be present in activity_buyhappycash; a missing id returns null
+        // The buyhappycash id must be present in activity_buyhappycash; a missing id returns null
         // and crashes onCreate.
-        WebView webView=(WebView)findViewById(R.id.dowclaimww);
+        WebView webView=(WebView)findViewById(R.id.buyhappycash);
         webView.getSettings().setJavaScriptEnabled(true);
-        webView.loadUrl("https://orientalinsurance.org.in/web/guest/download-claim-form");
+        webView.loadUrl("https://orientalinsurance.org.in/web/guest/happy-cash");
     }
 }

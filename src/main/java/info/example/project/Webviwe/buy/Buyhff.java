@@ -14,10 +14,10 @@ public class Buyhff extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_buyhff);
-        // The dowclaimww id must be declared in activity_buyhff, or findViewById returns null and
+        // The buyhff id must be declared in activity_buyhff, or findViewById returns null and
         // setup throws.
-        WebView webView=(WebView)findViewById(R.id.dowclaimww);
+        WebView webView=(WebView)findViewById(R.id.buyhff);
         webView.getSettings().setJavaScriptEnabled(true);
-        webView.loadUrl("https://orientalinsurance.org.in/web/guest/download-claim-form");
+        webView.loadUrl("https://orientalinsurance.org.in/web/guest/happy-family-floater-policy1");
     }
 }
