@@ -13,8 +13,8 @@ public class Prodmedidetails extends AppCompatActivity {
         setContentView(R.layout.activity_prodmedidetails);
         // Must follow setContentView, because findViewById searches only the inflated layout; a
         // missing id gives null here.
-        WebView wo=(WebView)findViewById(R.id.wwprodmedidetails);
-        wo.getSettings().setJavaScriptEnabled(true);
-        wo.loadUrl("https://orientalinsurance.org.in/web/guest/overseas-mediclaim-guidelines");
+        WebView webView=(WebView)findViewById(R.id.wwprodmedidetails);
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.loadUrl("https://orientalinsurance.org.in/web/guest/overseas-mediclaim-guidelines");
     }
 }

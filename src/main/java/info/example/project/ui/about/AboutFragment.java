@@ -12,19 +12,19 @@ import info.example.project.R;
 
 public class AboutFragment extends Fragment
 {
-    ExpandableListView ev;
+    ExpandableListView expandableListView;
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState)
     {
         View root = inflater.inflate(R.layout.fragment_about, container, false);
 
-        ev=(ExpandableListView)root.findViewById(R.id.elvab);
+        expandableListView=(ExpandableListView)root.findViewById(R.id.elvab);
         // The adapter builds its rows from the application context, not the activity.
         // getActivity() is non-null here because views are only created while attached.
         ExpandableListViewAdapterab expandableListViewAdapter = new ExpandableListViewAdapterab(getActivity().getApplicationContext());
 
-        ev.setAdapter(expandableListViewAdapter);
+        expandableListView.setAdapter(expandableListViewAdapter);
 
         return root;
     }

@@ -34,10 +34,10 @@ public class DownloadFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 // Starting new intent
-                Intent iii = new Intent(getActivity().getApplicationContext(), Downloadproposal.class);
+                Intent intent = new Intent(getActivity().getApplicationContext(), Downloadproposal.class);
                 // Fragment.startActivity goes through the host activity, so it needs the fragment
                 // attached; the application context only fixes the package of the explicit intent.
-                startActivity(iii);
+                startActivity(intent);
             }
         });
 
@@ -46,8 +46,8 @@ public class DownloadFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 // Starting new intent
-                Intent iii = new Intent(getActivity().getApplicationContext(), Downloadclaim.class);
-                startActivity(iii);
+                Intent intent = new Intent(getActivity().getApplicationContext(), Downloadclaim.class);
+                startActivity(intent);
             }
         });
 
@@ -58,8 +58,8 @@ public class DownloadFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 // Starting new intent
-                Intent iii = new Intent(getActivity().getApplicationContext(), Downloadpolicytnc.class);
-                startActivity(iii);
+                Intent intent = new Intent(getActivity().getApplicationContext(), Downloadpolicytnc.class);
+                startActivity(intent);
             }
         });
 
@@ -68,8 +68,8 @@ public class DownloadFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 // Starting new intent
-                Intent iii = new Intent(getActivity().getApplicationContext(), Downloadeiaform.class);
-                startActivity(iii);
+                Intent intent = new Intent(getActivity().getApplicationContext(), Downloadeiaform.class);
+                startActivity(intent);
             }
         });
 

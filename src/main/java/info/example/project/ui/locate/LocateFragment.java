@@ -30,10 +30,10 @@ public class LocateFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 // Starting new intent
-                Intent iii = new Intent(getContext().getApplicationContext(), info.example.project.Webviwe.locate.Locoff.class);
+                Intent intent = new Intent(getContext().getApplicationContext(), info.example.project.Webviwe.locate.Locoff.class);
                 // startActivity routes through the fragment's host, so the fragment must be
                 // attached; the application context only resolves the target's package.
-                startActivity(iii);
+                startActivity(intent);
             }
         });
 
@@ -42,8 +42,8 @@ public class LocateFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 // Starting new intent
-                Intent iii = new Intent(getContext().getApplicationContext(), info.example.project.Webviwe.locate.Lochosp.class);
-                startActivity(iii);
+                Intent intent = new Intent(getContext().getApplicationContext(), info.example.project.Webviwe.locate.Lochosp.class);
+                startActivity(intent);
             }
         });
 
@@ -52,8 +52,8 @@ public class LocateFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 // Starting new intent
-                Intent iii = new Intent(getContext().getApplicationContext(), info.example.project.Webviwe.locate.Locagent.class);
-                startActivity(iii);
+                Intent intent = new Intent(getContext().getApplicationContext(), info.example.project.Webviwe.locate.Locagent.class);
+                startActivity(intent);
             }
         });
 
@@ -62,8 +62,8 @@ public class LocateFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 // Starting new intent
-                Intent iii = new Intent(getContext().getApplicationContext(), info.example.project.Webviwe.locate.Loctpa.class);
-                startActivity(iii);
+                Intent intent = new Intent(getContext().getApplicationContext(), info.example.project.Webviwe.locate.Loctpa.class);
+                startActivity(intent);
             }
         });
 
@@ -74,8 +74,8 @@ public class LocateFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 // Starting new intent
-                Intent iii = new Intent(getContext().getApplicationContext(), info.example.project.Webviwe.locate.Loccashless.class);
-                startActivity(iii);
+                Intent intent = new Intent(getContext().getApplicationContext(), info.example.project.Webviwe.locate.Loccashless.class);
+                startActivity(intent);
             }
         });
 
@@ -84,8 +84,8 @@ public class LocateFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 // Starting new intent
-                Intent iii = new Intent(getContext().getApplicationContext(), info.example.project.Webviwe.locate.Locpan.class);
-                startActivity(iii);
+                Intent intent = new Intent(getContext().getApplicationContext(), info.example.project.Webviwe.locate.Locpan.class);
+                startActivity(intent);
             }
         });
 

@@ -36,11 +36,11 @@ public class ProductsFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 // Starting new intent
-                Intent iii = new Intent(getContext().getApplicationContext(), info.example.project.product.Prodmotor.class);
+                Intent intent = new Intent(getContext().getApplicationContext(), info.example.project.product.Prodmotor.class);
                 // startActivity routes through the host activity, so the fragment must be
                 // attached; the application context only fixes the package of this explicit
                 // intent.
-                startActivity(iii);
+                startActivity(intent);
             }
         });
 
@@ -49,8 +49,8 @@ public class ProductsFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 // Starting new intent
-                Intent iii = new Intent(getContext().getApplicationContext(), info.example.project.product.Prodpap.class);
-                startActivity(iii);
+                Intent intent = new Intent(getContext().getApplicationContext(), info.example.project.product.Prodpap.class);
+                startActivity(intent);
             }
         });
 
@@ -59,8 +59,8 @@ public class ProductsFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 // Starting new intent
-                Intent iii = new Intent(getContext().getApplicationContext(), info.example.project.product.Prodjpap.class);
-                startActivity(iii);
+                Intent intent = new Intent(getContext().getApplicationContext(), info.example.project.product.Prodjpap.class);
+                startActivity(intent);
             }
         });
 
@@ -69,8 +69,8 @@ public class ProductsFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 // Starting new intent
-                Intent iii = new Intent(getContext().getApplicationContext(), info.example.project.product.Prodshop.class);
-                startActivity(iii);
+                Intent intent = new Intent(getContext().getApplicationContext(), info.example.project.product.Prodshop.class);
+                startActivity(intent);
             }
         });
 
@@ -81,8 +81,8 @@ public class ProductsFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 // Starting new intent
-                Intent iii = new Intent(getContext().getApplicationContext(), info.example.project.product.Prodhh.class);
-                startActivity(iii);
+                Intent intent = new Intent(getContext().getApplicationContext(), info.example.project.product.Prodhh.class);
+                startActivity(intent);
             }
         });
 
@@ -91,8 +91,8 @@ public class ProductsFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 // Starting new intent
-                Intent iii = new Intent(getContext().getApplicationContext(), info.example.project.product.Prodnagrik.class);
-                startActivity(iii);
+                Intent intent = new Intent(getContext().getApplicationContext(), info.example.project.product.Prodnagrik.class);
+                startActivity(intent);
             }
         });
 
@@ -101,8 +101,8 @@ public class ProductsFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 // Starting new intent
-                Intent iii = new Intent(getContext().getApplicationContext(), info.example.project.product.Prodhealth.class);
-                startActivity(iii);
+                Intent intent = new Intent(getContext().getApplicationContext(), info.example.project.product.Prodhealth.class);
+                startActivity(intent);
             }
         });
 
@@ -113,8 +113,8 @@ public class ProductsFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 // Starting new intent
-                Intent iii = new Intent(getContext().getApplicationContext(), info.example.project.product.ProdPardhan.class);
-                startActivity(iii);
+                Intent intent = new Intent(getContext().getApplicationContext(), info.example.project.product.ProdPardhan.class);
+                startActivity(intent);
             }
         });
 
@@ -124,8 +124,8 @@ public class ProductsFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 // Starting new intent
-                Intent iii = new Intent(getContext().getApplicationContext(), info.example.project.product.Prodoth.class);
-                startActivity(iii);
+                Intent intent = new Intent(getContext().getApplicationContext(), info.example.project.product.Prodoth.class);
+                startActivity(intent);
             }
         });
 
@@ -136,10 +136,10 @@ public class ProductsFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 // Starting new intent
-                Intent iii = new Intent(getContext().getApplicationContext(), info.example.project.product.Prodmotor.class);
+                Intent intent = new Intent(getContext().getApplicationContext(), info.example.project.product.Prodmotor.class);
                 // A new intent without flags is built on each tap, so unless the manifest sets a
                 // launch mode, repeated taps can stack several copies of the target activity.
-                startActivity(iii);
+                startActivity(intent);
             }
         });
 
@@ -148,8 +148,8 @@ public class ProductsFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 // Starting new intent
-                Intent iii = new Intent(getContext().getApplicationContext(), info.example.project.product.Prodpap.class);
-                startActivity(iii);
+                Intent intent = new Intent(getContext().getApplicationContext(), info.example.project.product.Prodpap.class);
+                startActivity(intent);
             }
         });
 
@@ -158,8 +158,8 @@ public class ProductsFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 // Starting new intent
-                Intent iii = new Intent(getContext().getApplicationContext(), info.example.project.product.Prodjpap.class);
-                startActivity(iii);
+                Intent intent = new Intent(getContext().getApplicationContext(), info.example.project.product.Prodjpap.class);
+                startActivity(intent);
             }
         });
 
@@ -168,8 +168,8 @@ public class ProductsFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 // Starting new intent
-                Intent iii = new Intent(getContext().getApplicationContext(), info.example.project.product.Prodshop.class);
-                startActivity(iii);
+                Intent intent = new Intent(getContext().getApplicationContext(), info.example.project.product.Prodshop.class);
+                startActivity(intent);
             }
         });
 
@@ -179,8 +179,8 @@ public class ProductsFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 // Starting new intent
-                Intent iii = new Intent(getContext().getApplicationContext(), info.example.project.product.Prodhh.class);
-                startActivity(iii);
+                Intent intent = new Intent(getContext().getApplicationContext(), info.example.project.product.Prodhh.class);
+                startActivity(intent);
             }
         });
 
@@ -189,8 +189,8 @@ public class ProductsFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 // Starting new intent
-                Intent iii = new Intent(getContext().getApplicationContext(), info.example.project.product.Prodnagrik.class);
-                startActivity(iii);
+                Intent intent = new Intent(getContext().getApplicationContext(), info.example.project.product.Prodnagrik.class);
+                startActivity(intent);
             }
         });
 
@@ -199,8 +199,8 @@ public class ProductsFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 // Starting new intent
-                Intent iii = new Intent(getContext().getApplicationContext(), info.example.project.product.Prodhealth.class);
-                startActivity(iii);
+                Intent intent = new Intent(getContext().getApplicationContext(), info.example.project.product.Prodhealth.class);
+                startActivity(intent);
             }
         });
 
@@ -210,8 +210,8 @@ public class ProductsFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 // Starting new intent
-                Intent iii = new Intent(getContext().getApplicationContext(), info.example.project.product.ProdPardhan.class);
-                startActivity(iii);
+                Intent intent = new Intent(getContext().getApplicationContext(), info.example.project.product.ProdPardhan.class);
+                startActivity(intent);
             }
         });
 
@@ -222,8 +222,8 @@ public class ProductsFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 // Starting new intent
-                Intent iii = new Intent(getContext().getApplicationContext(), info.example.project.product.Prodoth.class);
-                startActivity(iii);
+                Intent intent = new Intent(getContext().getApplicationContext(), info.example.project.product.Prodoth.class);
+                startActivity(intent);
             }
         });
 
