@@ -13,7 +13,7 @@ public class Prodmedidetails extends AppCompatActivity {
         setContentView(R.layout.activity_prodmedidetails);
         // Must follow setContentView, because findViewById searches only the inflated layout; a
         // missing id gives null here.
-        WebView webView=(WebView)findViewById(R.id.wwprodmedidetails);
+        WebView webView=findViewById(R.id.wwprodmedidetails);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl("https://orientalinsurance.org.in/web/guest/overseas-mediclaim-guidelines");
     }

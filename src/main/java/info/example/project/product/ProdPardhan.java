@@ -17,7 +17,7 @@ public class ProdPardhan extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_prod_pardhan);
 
-        WebView webView=(WebView)findViewById(R.id.prodpardhan);
+        WebView webView=findViewById(R.id.prodpardhan);
         // Set before loadUrl so the first page runs scripts.
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl("https://orientalinsurance.org.in/web/guest/pmfby");

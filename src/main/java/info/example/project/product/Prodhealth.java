@@ -24,7 +24,7 @@ public class Prodhealth extends AppCompatActivity {
 
         // findViewById works only after setContentView. A null result here would throw at
         // setOnClickListener below.
-        healthProductButton=(Button)findViewById(R.id.prodhiphp);
+        healthProductButton=findViewById(R.id.prodhiphp);
         healthProductButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -36,7 +36,7 @@ public class Prodhealth extends AppCompatActivity {
         });
 
         // The button fields are kept only so each listener can be attached.
-        networkHospitalsButton=(Button)findViewById(R.id.prodhipnwhos);
+        networkHospitalsButton=findViewById(R.id.prodhipnwhos);
         networkHospitalsButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -45,7 +45,7 @@ public class Prodhealth extends AppCompatActivity {
             }
         });
 
-        tpaButton=(Button)findViewById(R.id.prodhiptpa);
+        tpaButton=findViewById(R.id.prodhiptpa);
         tpaButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -54,7 +54,7 @@ public class Prodhealth extends AppCompatActivity {
             }
         });
 
-        empanelmentButton=(Button)findViewById(R.id.prodhiphospem);
+        empanelmentButton=findViewById(R.id.prodhiphospem);
         empanelmentButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -63,7 +63,7 @@ public class Prodhealth extends AppCompatActivity {
             }
         });
 
-        onlineProductButton=(Button)findViewById(R.id.prodhiponlineprod);
+        onlineProductButton=findViewById(R.id.prodhiponlineprod);
         onlineProductButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -72,7 +72,7 @@ public class Prodhealth extends AppCompatActivity {
             }
         });
 
-        contactButton=(Button)findViewById(R.id.prodhipcontact);
+        contactButton=findViewById(R.id.prodhipcontact);
         contactButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

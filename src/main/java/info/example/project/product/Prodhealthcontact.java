@@ -18,7 +18,7 @@ public class Prodhealthcontact extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_prodhealthcontact);
 
-        WebView webView=(WebView)findViewById(R.id.wwprodhipcontact);
+        WebView webView=findViewById(R.id.wwprodhipcontact);
         webView.getSettings().setJavaScriptEnabled(true);
         // Without this, followed links leave the app. Back still closes the screen rather than
         // going back a page.

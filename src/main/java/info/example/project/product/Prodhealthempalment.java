@@ -17,7 +17,7 @@ public class Prodhealthempalment extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_prodhealthempalment);
 
-        WebView webView=(WebView)findViewById(R.id.wwprodhipempanel);
+        WebView webView=findViewById(R.id.wwprodhipempanel);
         webView.getSettings().setJavaScriptEnabled(true);
         // Without it, tapped links open in another app. Back still closes the whole screen.
         webView.setWebViewClient(new WebViewClient());

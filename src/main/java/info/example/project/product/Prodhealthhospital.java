@@ -19,7 +19,7 @@ public class Prodhealthhospital extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_prodhealthhospital);
 
-        WebView webView=(WebView)findViewById(R.id.wwprodhiphospital);
+        WebView webView=findViewById(R.id.wwprodhiphospital);
         webView.getSettings().setJavaScriptEnabled(true);
         // This keeps navigation in the WebView. Back still finishes the activity rather than
         // stepping back a page.

@@ -22,7 +22,7 @@ public class Prodhealthonline extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_prodhealthonline);
 
-        mediclaimButton=(Button)findViewById(R.id.prodhiponlinemedicl);
+        mediclaimButton=findViewById(R.id.prodhiponlinemedicl);
         mediclaimButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -35,7 +35,7 @@ public class Prodhealthonline extends AppCompatActivity {
 
         // findViewById is valid only after setContentView above. A null button would throw at
         // setOnClickListener.
-        hffButton=(Button)findViewById(R.id.prodhiponlinehff);
+        hffButton=findViewById(R.id.prodhiponlinehff);
         hffButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -44,7 +44,7 @@ public class Prodhealthonline extends AppCompatActivity {
             }
         });
 
-        overseaButton=(Button)findViewById(R.id.prodhiponlineoversea);
+        overseaButton=findViewById(R.id.prodhiponlineoversea);
         overseaButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -23,7 +23,7 @@ public class Prodhealthonlineoversea extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_prodhealthonlineoversea);
 
-        detailsText1=(TextView)findViewById(R.id.overmedideti);
+        detailsText1=findViewById(R.id.overmedideti);
         detailsText1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -36,7 +36,7 @@ public class Prodhealthonlineoversea extends AppCompatActivity {
 
         // If the targets of these two listeners change, change them together so both taps still
         // match.
-        detailsText2=(TextView)findViewById(R.id.overmedidetii);
+        detailsText2=findViewById(R.id.overmedidetii);
         detailsText2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

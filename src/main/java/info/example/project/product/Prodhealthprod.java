@@ -17,7 +17,7 @@ public class Prodhealthprod extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_prodhealthprod);
 
-        WebView webView=(WebView)findViewById(R.id.wwprodhipprod);
+        WebView webView=findViewById(R.id.wwprodhipprod);
         webView.getSettings().setJavaScriptEnabled(true);
         // Without it, links open in another app. Back still closes the screen.
         webView.setWebViewClient(new WebViewClient());

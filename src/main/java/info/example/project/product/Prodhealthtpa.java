@@ -17,7 +17,7 @@ public class Prodhealthtpa extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_prodhealthtpa);
 
-        WebView webView=(WebView)findViewById(R.id.wwprodhiptpa);
+        WebView webView=findViewById(R.id.wwprodhiptpa);
         webView.getSettings().setJavaScriptEnabled(true);
         // Without it, tapped links leave the app. Back still finishes the activity.
         webView.setWebViewClient(new WebViewClient());

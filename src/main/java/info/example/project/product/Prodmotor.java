@@ -26,7 +26,7 @@ public class Prodmotor extends AppCompatActivity {
 
         // findViewById is valid only after setContentView. A null view would throw at
         // setOnClickListener.
-        twoWheelImage=(ImageView)findViewById(R.id.itwowheel);
+        twoWheelImage=findViewById(R.id.itwowheel);
         twoWheelImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -37,7 +37,7 @@ public class Prodmotor extends AppCompatActivity {
             }
         });
 
-        fourWheelImage=(ImageView)findViewById(R.id.ifourwheel);
+        fourWheelImage=findViewById(R.id.ifourwheel);
         fourWheelImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -48,7 +48,7 @@ public class Prodmotor extends AppCompatActivity {
 
         // This must stay in step with the image listener above, or the image and label would open
         // different screens.
-        twoWheelText=(TextView)findViewById(R.id.twosele);
+        twoWheelText=findViewById(R.id.twosele);
         twoWheelText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -57,7 +57,7 @@ public class Prodmotor extends AppCompatActivity {
             }
         });
 
-        fourWheelText=(TextView)findViewById(R.id.foursele);
+        fourWheelText=findViewById(R.id.foursele);
         fourWheelText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -18,7 +18,7 @@ public class Prodoth extends AppCompatActivity {
         setContentView(R.layout.activity_prodoth);
 
         // No WebViewClient is set, so links tapped on the loaded page open outside the app.
-        WebView webView=(WebView)findViewById(R.id.wwoth);
+        WebView webView=findViewById(R.id.wwoth);
         // Set before loadUrl so the first page runs scripts.
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl("https://orientalinsurance.org.in/web/guest/other-products");

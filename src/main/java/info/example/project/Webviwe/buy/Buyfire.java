@@ -16,7 +16,7 @@ public class Buyfire extends AppCompatActivity {
         setContentView(R.layout.activity_buyfire);
         // The buyfire id has to exist in activity_buyfire, otherwise findViewById returns null
         // and the next line throws.
-        WebView webView=(WebView)findViewById(R.id.buyfire);
+        WebView webView=findViewById(R.id.buyfire);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl("https://orientalinsurance.org.in/web/guest/fire-policy");
     }

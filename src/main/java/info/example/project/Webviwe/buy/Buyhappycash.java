@@ -16,7 +16,7 @@ public class Buyhappycash extends AppCompatActivity {
         setContentView(R.layout.activity_buyhappycash);
         // The buyhappycash id must be present in activity_buyhappycash; a missing id returns null
         // and crashes onCreate.
-        WebView webView=(WebView)findViewById(R.id.buyhappycash);
+        WebView webView=findViewById(R.id.buyhappycash);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl("https://orientalinsurance.org.in/web/guest/happy-cash");
     }

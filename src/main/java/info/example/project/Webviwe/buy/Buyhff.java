@@ -16,7 +16,7 @@ public class Buyhff extends AppCompatActivity {
         setContentView(R.layout.activity_buyhff);
         // The buyhff id must be declared in activity_buyhff, or findViewById returns null and
         // setup throws.
-        WebView webView=(WebView)findViewById(R.id.buyhff);
+        WebView webView=findViewById(R.id.buyhff);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl("https://orientalinsurance.org.in/web/guest/happy-family-floater-policy1");
     }

@@ -14,7 +14,7 @@ public class Buyhouseholder extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_buyhouseholder);
-        WebView webView=(WebView)findViewById(R.id.buyhouseholder);
+        WebView webView=findViewById(R.id.buyhouseholder);
         // JavaScript is switched on before loadUrl so that the very first page load already runs
         // its scripts.
         webView.getSettings().setJavaScriptEnabled(true);

@@ -16,7 +16,7 @@ public class Buyjpap extends AppCompatActivity {
         setContentView(R.layout.activity_buyjpap);
         // Looked up only after setContentView inflates activity_buyjpap; a lookup before that, or
         // a wrong id, returns null.
-        WebView webView=(WebView)findViewById(R.id.buyjpap);
+        WebView webView=findViewById(R.id.buyjpap);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl("https://orientalinsurance.org.in/web/guest/janata-personal-accident-policy1");
     }

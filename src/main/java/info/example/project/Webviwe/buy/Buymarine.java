@@ -14,7 +14,7 @@ public class Buymarine extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_buymarine);
-        WebView webView=(WebView) findViewById(R.id.buymarine);
+        WebView webView=findViewById(R.id.buymarine);
         // Settings apply to later loads, so JavaScript is enabled here before loadUrl starts the
         // first page.
         webView.getSettings().setJavaScriptEnabled(true);

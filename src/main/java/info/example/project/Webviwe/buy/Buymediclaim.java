@@ -16,7 +16,7 @@ public class Buymediclaim extends AppCompatActivity {
         setContentView(R.layout.activity_buymedi);
         // The buymedi id must live in activity_buymedi, otherwise findViewById returns null and
         // the settings call throws.
-        WebView webView=(WebView)findViewById(R.id.buymedi);
+        WebView webView=findViewById(R.id.buymedi);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl("https://orientalinsurance.org.in/web/guest/individual-mediclaim-policy1");
     }

@@ -14,7 +14,7 @@ public class Buymotor extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_buymotor);
-        WebView webView=(WebView)findViewById(R.id.buymotor);
+        WebView webView=findViewById(R.id.buymotor);
         // JavaScript must be enabled before loadUrl; setting it afterwards would not affect the
         // page already loading.
         webView.getSettings().setJavaScriptEnabled(true);

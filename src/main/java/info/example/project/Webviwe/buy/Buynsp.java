@@ -16,7 +16,7 @@ public class Buynsp extends AppCompatActivity {
         setContentView(R.layout.activity_buynsp);
         // Works only once activity_buynsp is inflated above; without that layout or id,
         // findViewById returns null.
-        WebView webView=(WebView) findViewById(R.id.buynsp);
+        WebView webView=findViewById(R.id.buynsp);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl("https://orientalinsurance.org.in/web/guest/nagarik-suraksha-policy1");
     }

@@ -14,7 +14,7 @@ public class Buyoversea extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_buyoversea);
-        WebView webView=(WebView)findViewById(R.id.buyoversea);
+        WebView webView=findViewById(R.id.buyoversea);
         // Scripts are enabled first so the page fetched by the following loadUrl runs with
         // JavaScript from the start.
         webView.getSettings().setJavaScriptEnabled(true);

@@ -16,7 +16,7 @@ public class Buypap extends AppCompatActivity {
         setContentView(R.layout.activity_buypap);
         // The buypap id must be in activity_buypap; otherwise the cast succeeds on null and
         // getSettings throws.
-        WebView webView=(WebView)findViewById(R.id.buypap);
+        WebView webView=findViewById(R.id.buypap);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl("https://orientalinsurance.org.in/web/guest/personal-accident-policy1");
     }

@@ -13,7 +13,7 @@ public class Buyshopkeeper extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_buyshopkeeper);
-        WebView webView=(WebView)findViewById(R.id.buyshopkeeper);
+        WebView webView=findViewById(R.id.buyshopkeeper);
         // The settings change precedes loadUrl, so the shopkeeper page loads with JavaScript
         // already active on first render.
         webView.getSettings().setJavaScriptEnabled(true);

@@ -16,7 +16,7 @@ public class Buysuperhealth extends AppCompatActivity {
         setContentView(R.layout.activity_buysuperhealth);
         // Valid only after setContentView above; with a missing buysuperhealth id this returns
         // null and onCreate crashes.
-        WebView webView=(WebView)findViewById(R.id.buysuperhealth);
+        WebView webView=findViewById(R.id.buysuperhealth);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl("https://orientalinsurance.org.in/web/guest/super-top-up");
     }

@@ -18,7 +18,7 @@ public class Downloadclaim extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_downloadclaim);
 
-        WebView webView=(WebView)findViewById(R.id.dowclaimww);
+        WebView webView=findViewById(R.id.dowclaimww);
         // JavaScript is enabled before loadUrl so the first page's scripts already run.
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl("https://orientalinsurance.org.in/web/guest/download-claim-form");

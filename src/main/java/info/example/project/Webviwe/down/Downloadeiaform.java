@@ -17,7 +17,7 @@ public class Downloadeiaform extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_downloadeiaform);
 
-        WebView webView=(WebView)findViewById(R.id.doweiaww);
+        WebView webView=findViewById(R.id.doweiaww);
         // This must come before loadUrl or the first page loads with scripts off.
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl("https://orientalinsurance.org.in/web/guest/e-insurance-accounts");

@@ -17,7 +17,7 @@ public class Downloadpolicytnc extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_downloadpolicytnc);
 
-        WebView webView=(WebView)findViewById(R.id.dowtncww);
+        WebView webView=findViewById(R.id.dowtncww);
         // Set before loadUrl so the initial page runs its scripts.
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl("https://orientalinsurance.org.in/web/guest/download-policy-terms-conditions");

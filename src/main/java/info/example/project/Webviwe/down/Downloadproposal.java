@@ -17,7 +17,7 @@ public class Downloadproposal extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_download_proposal);
 
-        WebView webView=(WebView)findViewById(R.id.wwprop);
+        WebView webView=findViewById(R.id.wwprop);
         // Must precede loadUrl; otherwise the first page loads with JavaScript off.
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl("https://orientalinsurance.org.in/web/guest/download-proposal-form");

@@ -16,7 +16,7 @@ public class Locagent extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_locagent);
 
-        WebView webView=(WebView)findViewById(R.id.locagent);
+        WebView webView=findViewById(R.id.locagent);
         // Enabled before loadUrl so the locator's scripts run on first load.
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl("https://orientalinsurance.org.in/web/guest/agents");

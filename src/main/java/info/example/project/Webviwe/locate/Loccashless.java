@@ -16,7 +16,7 @@ public class Loccashless extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_loccashless);
 
-        WebView webView=(WebView)findViewById(R.id.loccashless);
+        WebView webView=findViewById(R.id.loccashless);
         // Set before loadUrl; pages loaded earlier would run without scripts.
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl("https://orientalinsurance.org.in/web/guest/workshops-cashless-facility");

@@ -16,7 +16,7 @@ public class Lochosp extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_lochosp);
 
-        WebView webView=(WebView)findViewById(R.id.lochosp);
+        WebView webView=findViewById(R.id.lochosp);
         // Must come before loadUrl so the first page's scripts run.
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl("https://orientalinsurance.org.in/web/guest/network-hospitals");

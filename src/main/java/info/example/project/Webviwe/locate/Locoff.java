@@ -17,7 +17,7 @@ public class Locoff extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_locoff);
 
-        WebView webView=(WebView)findViewById(R.id.locoff);
+        WebView webView=findViewById(R.id.locoff);
         // Enabled ahead of loadUrl for the first page.
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl("https://orientalinsurance.org.in/web/guest/office");

@@ -16,7 +16,7 @@ public class Locpan extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_locpan);
 
-        WebView webView=(WebView)findViewById(R.id.locpan);
+        WebView webView=findViewById(R.id.locpan);
         // Set before loadUrl so the initial page runs its scripts.
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl("https://orientalinsurance.org.in/web/guest/pan-india-surveyor-list");

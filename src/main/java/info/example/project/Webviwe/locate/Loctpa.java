@@ -16,7 +16,7 @@ public class Loctpa extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_loctpa);
 
-        WebView webView=(WebView)findViewById(R.id.loctpa);
+        WebView webView=findViewById(R.id.loctpa);
         // Enabled before loadUrl for the first page.
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl("https://orientalinsurance.org.in/web/guest/tpa");

@@ -19,7 +19,7 @@ public class AboutFragment extends Fragment
     {
         View root = inflater.inflate(R.layout.fragment_about, container, false);
 
-        expandableListView=(ExpandableListView)root.findViewById(R.id.elvab);
+        expandableListView=root.findViewById(R.id.elvab);
         // The adapter builds its rows from the application context, not the activity.
         // getActivity() is non-null here because views are only created while attached.
         ExpandableListViewAdapterab expandableListViewAdapter = new ExpandableListViewAdapterab(getActivity().getApplicationContext());

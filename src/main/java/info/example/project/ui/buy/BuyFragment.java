@@ -50,7 +50,7 @@ public class BuyFragment extends Fragment {
 
         // Images are wired first, then the text labels from motorText onward. Adding, removing or
         // retargeting a product means editing both its image block and its text block.
-        motorImage= (ImageView)root.findViewById(R.id.ivbmotor);
+        motorImage= root.findViewById(R.id.ivbmotor);
 
         motorImage.setOnClickListener(new View.OnClickListener()
         {
@@ -66,7 +66,7 @@ public class BuyFragment extends Fragment {
             }
         });
 
-        papImage= (ImageView)root.findViewById(R.id.ivbpap);
+        papImage= root.findViewById(R.id.ivbpap);
 
         papImage.setOnClickListener(new View.OnClickListener()
         {
@@ -78,7 +78,7 @@ public class BuyFragment extends Fragment {
             }
         });
 
-        jpapImage= (ImageView)root.findViewById(R.id.ivbjpap);
+        jpapImage= root.findViewById(R.id.ivbjpap);
 
         jpapImage.setOnClickListener(new View.OnClickListener()
         {
@@ -90,7 +90,7 @@ public class BuyFragment extends Fragment {
             }
         });
 
-        medicImage= (ImageView)root.findViewById(R.id.ivbmedic);
+        medicImage= root.findViewById(R.id.ivbmedic);
 
         medicImage.setOnClickListener(new View.OnClickListener()
         {
@@ -102,7 +102,7 @@ public class BuyFragment extends Fragment {
             }
         });
 
-        overseaImage= (ImageView)root.findViewById(R.id.ivboversea);
+        overseaImage= root.findViewById(R.id.ivboversea);
 
         overseaImage.setOnClickListener(new View.OnClickListener()
         {
@@ -114,7 +114,7 @@ public class BuyFragment extends Fragment {
             }
         });
 
-        shopImage= (ImageView)root.findViewById(R.id.ivbshop);
+        shopImage= root.findViewById(R.id.ivbshop);
 
         shopImage.setOnClickListener(new View.OnClickListener()
         {
@@ -128,7 +128,7 @@ public class BuyFragment extends Fragment {
 
         // hhp opens Buyhouseholder and hhf opens Buyhff. The ids differ by one letter, so check
         // both the image and text blocks when editing either.
-        hhpImage= (ImageView)root.findViewById(R.id.ivbhhp);
+        hhpImage= root.findViewById(R.id.ivbhhp);
 
         hhpImage.setOnClickListener(new View.OnClickListener()
         {
@@ -140,7 +140,7 @@ public class BuyFragment extends Fragment {
             }
         });
 
-        hhfImage= (ImageView)root.findViewById(R.id.ivbhhf);
+        hhfImage= root.findViewById(R.id.ivbhhf);
 
         hhfImage.setOnClickListener(new View.OnClickListener()
         {
@@ -152,7 +152,7 @@ public class BuyFragment extends Fragment {
             }
         });
 
-        nspImage= (ImageView)root.findViewById(R.id.ivbnsp);
+        nspImage= root.findViewById(R.id.ivbnsp);
 
         nspImage.setOnClickListener(new View.OnClickListener()
         {
@@ -164,7 +164,7 @@ public class BuyFragment extends Fragment {
             }
         });
 
-        fireImage= (ImageView)root.findViewById(R.id.ivbfire);
+        fireImage= root.findViewById(R.id.ivbfire);
 
         fireImage.setOnClickListener(new View.OnClickListener()
         {
@@ -177,7 +177,7 @@ public class BuyFragment extends Fragment {
         });
 
         // shtp opens Buysuperhealth. The shtpText listener must name the same class.
-        shtpImage= (ImageView)root.findViewById(R.id.ivbshtp);
+        shtpImage= root.findViewById(R.id.ivbshtp);
 
         shtpImage.setOnClickListener(new View.OnClickListener()
         {
@@ -189,7 +189,7 @@ public class BuyFragment extends Fragment {
             }
         });
 
-        marineImage= (ImageView)root.findViewById(R.id.ivbmarine);
+        marineImage= root.findViewById(R.id.ivbmarine);
 
         marineImage.setOnClickListener(new View.OnClickListener()
         {
@@ -202,7 +202,7 @@ public class BuyFragment extends Fragment {
         });
 
         // ohc opens Buyhappycash. The ohcText listener must name the same class.
-        ohcImage= (ImageView)root.findViewById(R.id.ivbohc);
+        ohcImage= root.findViewById(R.id.ivbohc);
 
         ohcImage.setOnClickListener(new View.OnClickListener()
         {
@@ -216,7 +216,7 @@ public class BuyFragment extends Fragment {
 
         // Text labels use the same target for each product as the image listeners above, one for
         // one.
-        motorText= (TextView)root.findViewById(R.id.tvbmotor);
+        motorText= root.findViewById(R.id.tvbmotor);
 
         motorText.setOnClickListener(new View.OnClickListener()
         {
@@ -228,7 +228,7 @@ public class BuyFragment extends Fragment {
             }
         });
 
-        papText= (TextView)root.findViewById(R.id.tvbpap);
+        papText= root.findViewById(R.id.tvbpap);
 
         papText.setOnClickListener(new View.OnClickListener()
         {
@@ -240,7 +240,7 @@ public class BuyFragment extends Fragment {
             }
         });
 
-        jpapText= (TextView)root.findViewById(R.id.tvbjpap);
+        jpapText= root.findViewById(R.id.tvbjpap);
 
         jpapText.setOnClickListener(new View.OnClickListener()
         {
@@ -252,7 +252,7 @@ public class BuyFragment extends Fragment {
             }
         });
 
-        medicText= (TextView)root.findViewById(R.id.tvbmedic);
+        medicText= root.findViewById(R.id.tvbmedic);
 
         medicText.setOnClickListener(new View.OnClickListener()
         {
@@ -264,7 +264,7 @@ public class BuyFragment extends Fragment {
             }
         });
 
-        overseaText= (TextView)root.findViewById(R.id.tvboversea);
+        overseaText= root.findViewById(R.id.tvboversea);
 
         overseaText.setOnClickListener(new View.OnClickListener()
         {
@@ -276,7 +276,7 @@ public class BuyFragment extends Fragment {
             }
         });
 
-        shopText= (TextView)root.findViewById(R.id.tvbshop);
+        shopText= root.findViewById(R.id.tvbshop);
 
         shopText.setOnClickListener(new View.OnClickListener()
         {
@@ -288,7 +288,7 @@ public class BuyFragment extends Fragment {
             }
         });
 
-        hhpText= (TextView)root.findViewById(R.id.tvbhhp);
+        hhpText= root.findViewById(R.id.tvbhhp);
 
         hhpText.setOnClickListener(new View.OnClickListener()
         {
@@ -300,7 +300,7 @@ public class BuyFragment extends Fragment {
             }
         });
 
-        hhfText= (TextView)root.findViewById(R.id.tvbhhf);
+        hhfText= root.findViewById(R.id.tvbhhf);
 
         hhfText.setOnClickListener(new View.OnClickListener()
         {
@@ -312,7 +312,7 @@ public class BuyFragment extends Fragment {
             }
         });
 
-        nspText= (TextView)root.findViewById(R.id.tvbnsp);
+        nspText= root.findViewById(R.id.tvbnsp);
 
         nspText.setOnClickListener(new View.OnClickListener()
         {
@@ -324,7 +324,7 @@ public class BuyFragment extends Fragment {
             }
         });
 
-        fireText= (TextView)root.findViewById(R.id.tvbfire);
+        fireText= root.findViewById(R.id.tvbfire);
 
         fireText.setOnClickListener(new View.OnClickListener()
         {
@@ -336,7 +336,7 @@ public class BuyFragment extends Fragment {
             }
         });
 
-        shtpText= (TextView)root.findViewById(R.id.tvbshtp);
+        shtpText= root.findViewById(R.id.tvbshtp);
 
         shtpText.setOnClickListener(new View.OnClickListener()
         {
@@ -348,7 +348,7 @@ public class BuyFragment extends Fragment {
             }
         });
 
-        marineText= (TextView)root.findViewById(R.id.tvbmarine);
+        marineText= root.findViewById(R.id.tvbmarine);
 
         marineText.setOnClickListener(new View.OnClickListener()
         {
@@ -360,7 +360,7 @@ public class BuyFragment extends Fragment {
             }
         });
 
-        ohcText= (TextView)root.findViewById(R.id.tvbohc);
+        ohcText= root.findViewById(R.id.tvbohc);
 
         ohcText.setOnClickListener(new View.OnClickListener()
         {

@@ -29,7 +29,7 @@ public class DownloadFragment extends Fragment {
 
         // The layout must contain this id, or findViewById returns null and setting the listener
         // throws.
-        this.proposalButton = (Button) root.findViewById(R.id.dowprop);
+        this.proposalButton = root.findViewById(R.id.dowprop);
         this.proposalButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -41,7 +41,7 @@ public class DownloadFragment extends Fragment {
             }
         });
 
-        this.claimButton = (Button) root.findViewById(R.id.dowclaim);
+        this.claimButton = root.findViewById(R.id.dowclaim);
         this.claimButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -53,7 +53,7 @@ public class DownloadFragment extends Fragment {
 
         // Same pattern as the proposal button; each target class must be declared in the manifest,
         // or the start throws ActivityNotFoundException.
-        this.tncButton = (Button) root.findViewById(R.id.dowtnc);
+        this.tncButton = root.findViewById(R.id.dowtnc);
         this.tncButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -63,7 +63,7 @@ public class DownloadFragment extends Fragment {
             }
         });
 
-        this.eiaButton = (Button) root.findViewById(R.id.doweia);
+        this.eiaButton = root.findViewById(R.id.doweia);
         this.eiaButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -18,7 +18,7 @@ public class EiaFragment extends Fragment {
                              ViewGroup container, Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.fragment_eia, container, false);
 
-        WebView web = (WebView) root.findViewById(R.id.webvieweia);
+        WebView web = root.findViewById(R.id.webvieweia);
         web.getSettings().setJavaScriptEnabled(true);
         // A plain WebViewClient keeps followed links inside this view rather than handing them to
         // a browser.

@@ -19,7 +19,7 @@ public class FaqFragment extends Fragment {
                              ViewGroup container, Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.fragment_faq, container, false);
 
-        expandableListView = (ExpandableListView) root.findViewById(R.id.elvfaq);
+        expandableListView = root.findViewById(R.id.elvfaq);
 
         // A new adapter is built each time the view is created, and it gets the application
         // context rather than the hosting activity.

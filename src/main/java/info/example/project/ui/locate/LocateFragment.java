@@ -25,7 +25,7 @@ public class LocateFragment extends Fragment {
 
         // Each id must exist in fragment_locate, or findViewById returns null and
         // setOnClickListener throws.
-        this.officeIcon = (ImageView) root.findViewById(R.id.ivloffice);
+        this.officeIcon = root.findViewById(R.id.ivloffice);
         this.officeIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -37,7 +37,7 @@ public class LocateFragment extends Fragment {
             }
         });
 
-        this.hospitalIcon = (ImageView) root.findViewById(R.id.ivlhospital);
+        this.hospitalIcon = root.findViewById(R.id.ivlhospital);
         this.hospitalIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -47,7 +47,7 @@ public class LocateFragment extends Fragment {
             }
         });
 
-        this.agentIcon = (ImageView) root.findViewById(R.id.ivlagent);
+        this.agentIcon = root.findViewById(R.id.ivlagent);
         this.agentIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -57,7 +57,7 @@ public class LocateFragment extends Fragment {
             }
         });
 
-        this.tpaIcon = (ImageView) root.findViewById(R.id.ivltpa);
+        this.tpaIcon = root.findViewById(R.id.ivltpa);
         this.tpaIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -69,7 +69,7 @@ public class LocateFragment extends Fragment {
 
         // All targets are fixed classes, so a new icon needs its own id in the layout and a
         // manifest entry for its activity.
-        this.cashlessIcon = (ImageView) root.findViewById(R.id.ivlcashless);
+        this.cashlessIcon = root.findViewById(R.id.ivlcashless);
         this.cashlessIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -79,7 +79,7 @@ public class LocateFragment extends Fragment {
             }
         });
 
-        this.panIcon = (ImageView) root.findViewById(R.id.ivlpan);
+        this.panIcon = root.findViewById(R.id.ivlpan);
         this.panIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -31,7 +31,7 @@ public class ProductsFragment extends Fragment {
 
         // Every id must be present in fragment_products; a missing one makes findViewById return
         // null and setOnClickListener throw.
-        this.motorImage = (ImageView) root.findViewById(R.id.ivpmotor);
+        this.motorImage = root.findViewById(R.id.ivpmotor);
         this.motorImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -44,7 +44,7 @@ public class ProductsFragment extends Fragment {
             }
         });
 
-        this.papImage = (ImageView) root.findViewById(R.id.ivppap);
+        this.papImage = root.findViewById(R.id.ivppap);
         this.papImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -54,7 +54,7 @@ public class ProductsFragment extends Fragment {
             }
         });
 
-        this.jpapImage = (ImageView) root.findViewById(R.id.ivpjpap);
+        this.jpapImage = root.findViewById(R.id.ivpjpap);
         this.jpapImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -64,7 +64,7 @@ public class ProductsFragment extends Fragment {
             }
         });
 
-        this.shopImage = (ImageView) root.findViewById(R.id.ivpshop);
+        this.shopImage = root.findViewById(R.id.ivpshop);
         this.shopImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -76,7 +76,7 @@ public class ProductsFragment extends Fragment {
 
         // The household product uses ids ending in hhp and the activity Prodhh; its caption below
         // uses tvphhp.
-        this.householdImage = (ImageView) root.findViewById(R.id.ivphhp);
+        this.householdImage = root.findViewById(R.id.ivphhp);
         this.householdImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -86,7 +86,7 @@ public class ProductsFragment extends Fragment {
             }
         });
 
-        this.nagrikImage = (ImageView) root.findViewById(R.id.ivpnsp);
+        this.nagrikImage = root.findViewById(R.id.ivpnsp);
         this.nagrikImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +96,7 @@ public class ProductsFragment extends Fragment {
             }
         });
 
-        this.healthImage = (ImageView) root.findViewById(R.id.ivphealth);
+        this.healthImage = root.findViewById(R.id.ivphealth);
         this.healthImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +108,7 @@ public class ProductsFragment extends Fragment {
 
         // This product is wired through ids ending in pmfby and the activity ProdPardhan, so a
         // search by the field name will not find its layout ids.
-        this.pardhanImage = (ImageView) root.findViewById(R.id.ivppmfby);
+        this.pardhanImage = root.findViewById(R.id.ivppmfby);
         this.pardhanImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +119,7 @@ public class ProductsFragment extends Fragment {
         });
 
         // Last image; the caption listeners below follow the same product order.
-        this.otherImage = (ImageView) root.findViewById(R.id.ivpother);
+        this.otherImage = root.findViewById(R.id.ivpother);
         this.otherImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +131,7 @@ public class ProductsFragment extends Fragment {
 
         // Captions repeat the image wiring one to one, so tapping either the picture or the label
         // of a product starts the same activity.
-        this.motorText = (TextView) root.findViewById(R.id.tvpmotor);
+        this.motorText = root.findViewById(R.id.tvpmotor);
         this.motorText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +143,7 @@ public class ProductsFragment extends Fragment {
             }
         });
 
-        this.papText = (TextView) root.findViewById(R.id.tvppap);
+        this.papText = root.findViewById(R.id.tvppap);
         this.papText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +153,7 @@ public class ProductsFragment extends Fragment {
             }
         });
 
-        this.jpapText = (TextView) root.findViewById(R.id.tvpjpap);
+        this.jpapText = root.findViewById(R.id.tvpjpap);
         this.jpapText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +163,7 @@ public class ProductsFragment extends Fragment {
             }
         });
 
-        this.shopText = (TextView) root.findViewById(R.id.tvpshop);
+        this.shopText = root.findViewById(R.id.tvpshop);
         this.shopText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -174,7 +174,7 @@ public class ProductsFragment extends Fragment {
         });
 
         // Must target Prodhh, the same class as householdImage.
-        this.householdText = (TextView) root.findViewById(R.id.tvphhp);
+        this.householdText = root.findViewById(R.id.tvphhp);
         this.householdText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -184,7 +184,7 @@ public class ProductsFragment extends Fragment {
             }
         });
 
-        this.nagrikText = (TextView) root.findViewById(R.id.tvpnsp);
+        this.nagrikText = root.findViewById(R.id.tvpnsp);
         this.nagrikText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -194,7 +194,7 @@ public class ProductsFragment extends Fragment {
             }
         });
 
-        this.healthText = (TextView) root.findViewById(R.id.tvphealth);
+        this.healthText = root.findViewById(R.id.tvphealth);
         this.healthText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -205,7 +205,7 @@ public class ProductsFragment extends Fragment {
         });
 
         // Must target ProdPardhan, matching pardhanImage above.
-        this.pardhanText = (TextView) root.findViewById(R.id.tvppmfby);
+        this.pardhanText = root.findViewById(R.id.tvppmfby);
         this.pardhanText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -217,7 +217,7 @@ public class ProductsFragment extends Fragment {
 
         // Last pair; changing Prodoth here without also changing otherImage would make the image
         // and caption open different screens.
-        this.otherText = (TextView) root.findViewById(R.id.tvpother);
+        this.otherText = root.findViewById(R.id.tvpother);
         this.otherText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
