@@ -16,8 +16,6 @@ public class ContactFragment extends Fragment {
                              ViewGroup container, Bundle savedInstanceState) {
         // False because the fragment manager attaches the returned view itself; container only
         // supplies layout parameters.
-        View root = inflater.inflate(R.layout.fragment_contact, container, false);
-
-        return root;
+        return inflater.inflate(R.layout.fragment_contact, container, false);
     }
 }
