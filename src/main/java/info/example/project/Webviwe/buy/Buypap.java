@@ -14,7 +14,7 @@ public class Buypap extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_buypap);
-        // The buypap id must be in activity_buypap; otherwise the cast succeeds on null and
+        // The buypap id must be in activity_buypap; otherwise findViewById returns null and
         // getSettings throws.
         WebView webView=findViewById(R.id.buypap);
         webView.getSettings().setJavaScriptEnabled(true);
